@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's button; its builder is the button itself.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_4185 {
+    public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
+        return new class_4185();
+    }
+
+    public class_4185 method_46434(int x, int y, int width, int height) {
+        return this;
+    }
+
+    public class_4185 method_46431() {
+        return this;
+    }
+}
