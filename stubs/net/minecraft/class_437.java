@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen: the client, size and widgets that the mixins use.
+// Stand-in for Minecraft's screen.
 package net.minecraft;
 
 public abstract class class_437 extends class_362 implements class_4068 {

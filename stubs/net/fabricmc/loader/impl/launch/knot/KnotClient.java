@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client launcher: starts the main entrypoints of fabric.mod.json; weaves no mixins.
+// Stand-in for Fabric Loader's client launcher: starts main entrypoints, weaves no mixins.
 package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.JsonElement;
