@@ -43,8 +43,16 @@ public class TitleMixin extends class_437 {
 			at = @At("HEAD")
 	)
 	public void shove(class_332 context, int mouseX, int mouseY, float deltaTicks, CallbackInfo ci) {
-		// Runs at HEAD of every call and nothing resets it, so it compounds: 480, 960, 1920.
+		// unshove halves it again when the draw returns.
 		field_22790 *= 2;
+	}
+
+	@Inject(
+			method = "method_25394(Lnet/minecraft/class_332;IIF)V",
+			at = @At("RETURN")
+	)
+	public void unshove(class_332 context, int mouseX, int mouseY, float deltaTicks, CallbackInfo ci) {
+		field_22790 /= 2;
 	}
 
 	@Shadow public static final class_2561 field_32271 = class_2561.method_43470("");
